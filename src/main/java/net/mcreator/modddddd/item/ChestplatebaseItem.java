@@ -1,0 +1,10 @@
+package net.mcreator.modddddd.item;
+
+import net.mcreator.modddddd.init.*;
+import net.minecraft.world.item.*;
+
+public class ChestplatebaseItem extends Item {
+	public ChestplatebaseItem() {
+		super(new Item.Properties().m_41491_(ModdddddModTabs.TAB_ITEMS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.modddddd.item;
+
+import net.mcreator.modddddd.init.*;
+import net.minecraft.world.item.*;
+
+public class FrizieroreItem extends Item {
+	public FrizieroreItem() {
+		super(new Item.Properties().m_41491_(ModdddddModTabs.TAB_ITEMS));
+	}
+}
